@@ -1,0 +1,5 @@
+package co.brilefen.sqlitecore;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.brilefen.opsqlite;
+
+public final class R {
+  private R() {}
+}
